@@ -1,0 +1,16 @@
+<#ftl output_format="HTML">
+<#include "common.ftl">
+<#include "rbps-base.ftl">
+<!DOCTYPE html>
+<html>
+<head><title>Approval Denial Military Letter</title></head>
+<body>
+<@letterHeader letterFields/>
+<@line "To date" toDate/>
+<@line "Part or all" partOrAll/>
+<@rbpsBase/>
+<@para denialText/>
+<@items "Met criteria" metList/>
+<@letterFooter letterFields/>
+</body>
+</html>
