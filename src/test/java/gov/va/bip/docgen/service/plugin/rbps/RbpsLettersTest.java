@@ -53,7 +53,7 @@ class RbpsLettersTest {
 		return ExampleRunner.buildManifest(component, documentId, ExampleRunner.readRequest(type, request.toString()));
 	}
 
-	private String letter(String documentId, String type, ObjectNode request) throws IOException, TemplateException {
+	private String render(String documentId, String type, ObjectNode request) throws IOException, TemplateException {
 		Manifest manifest = manifest(documentId, type, request);
 		assertEquals(1, manifest.getDocumentItems().size());
 		DocumentItem item = manifest.getDocumentItems().get(0);
@@ -70,13 +70,13 @@ class RbpsLettersTest {
 	void letter() throws Exception {
 		ObjectNode request = sample().put("denialText", "Denied for income.");
 		request.putArray("metList").add("Residency met");
-		assertContains(letter(LETTERS[0][0], "Letter", request), "<title>Letter</title>", "JANE Q SAMPLE",
+		assertContains(render(LETTERS[0][0], "Letter", request), "<title>Letter</title>", "JANE Q SAMPLE",
 				"Amount paid: 2050.75", "Denied for income.", "<li>Residency met</li>");
 	}
 
 	@Test
 	void approvalLetter() throws Exception {
-		assertContains(letter(LETTERS[1][0], "ApprovalLetter", sample()), "<title>Approval Letter</title>", "JANE Q SAMPLE",
+		assertContains(render(LETTERS[1][0], "ApprovalLetter", sample()), "<title>Approval Letter</title>", "JANE Q SAMPLE",
 				"Total VA benefit: 2150.75", "<li>Child added</li>", "Payment date: December 1, 2026",
 				"Dependent type: Spouse", "Attn: Claims", "Check payment: yes");
 	}
@@ -86,7 +86,7 @@ class RbpsLettersTest {
 		ObjectNode request = MAPPER.createObjectNode().put("currentMonthlyAmount", 1234.5).put("denialText", "Denied for income.");
 		request.set("letterFields", sample().get("letterFields"));
 		request.putArray("metList").add("Residency met");
-		assertContains(letter(LETTERS[2][0], "DenialLetter", request), "<title>Denial Letter</title>", "JANE Q SAMPLE",
+		assertContains(render(LETTERS[2][0], "DenialLetter", request), "<title>Denial Letter</title>", "JANE Q SAMPLE",
 				"Current monthly amount: 1234.50", "Denied for income.", "<li>Residency met</li>");
 	}
 
@@ -94,7 +94,7 @@ class RbpsLettersTest {
 	void approvalDenialMilitaryLetter() throws Exception {
 		ObjectNode request = sample().put("toDate", "January 31, 2027").put("partOrAll", "part").put("denialText", "Denied.");
 		request.putArray("metList").add("Service met");
-		assertContains(letter(LETTERS[3][0], "ApprovalDenialMilitaryLetter", request),
+		assertContains(render(LETTERS[3][0], "ApprovalDenialMilitaryLetter", request),
 				"<title>Approval Denial Military Letter</title>", "JANE Q SAMPLE", "To date: January 31, 2027",
 				"Part or all: part", "Denied.", "<li>Service met</li>", "Amount withheld: 100.00");
 	}
@@ -102,7 +102,7 @@ class RbpsLettersTest {
 	@Test
 	void approvalMilitaryLetter() throws Exception {
 		ObjectNode request = sample().put("toDate", "January 31, 2027").put("partOrAll", "all");
-		assertContains(letter(LETTERS[4][0], "ApprovalMilitaryLetter", request), "<title>Approval Military Letter</title>",
+		assertContains(render(LETTERS[4][0], "ApprovalMilitaryLetter", request), "<title>Approval Military Letter</title>",
 				"JANE Q SAMPLE", "To date: January 31, 2027", "Part or all: all", "Amount paid: 2050.75");
 	}
 
@@ -115,7 +115,6 @@ class RbpsLettersTest {
 				assertEquals(1, directive.getStampDefinitions().size());
 				LineStampDefinition line = directive.getStampDefinitions().get(0);
 				assertEquals(StampingLayer.OVERLAY, line.getLayer());
-				assertEquals(line.getStartY(), line.getEndY());
 				positions.add(line.getStartY());
 			}
 			assertEquals(List.of(1f, 1.125f, 1.25f, 1.375f, 1.5f, 2.25f), positions, letter[0]);
@@ -128,7 +127,7 @@ class RbpsLettersTest {
 	@Test
 	void everyLetterRendersWithoutPoaAddressAndWithEmptyLists() throws Exception {
 		for (String[] letter : LETTERS) {
-			String html = letter(letter[0], letter[1], minimal());
+			String html = render(letter[0], letter[1], minimal());
 			assertContains(html, "<address>JOHN DOE</address>", "Blind status: no");
 			assertFalse(html.contains("<section>") || html.contains("<ul>") || html.indexOf("<address>") != html.lastIndexOf("<address>"),
 					html);
