@@ -113,6 +113,7 @@ class RbpsLettersTest {
 			List<Float> positions = new ArrayList<>();
 			for (StampingDirective directive : manifest.getStampingDirectives()) {
 				assertEquals(1, directive.getStampDefinitions().size());
+				assertFalse(directive.getExpression().replace("||", "").contains("|"), directive.getExpression());
 				LineStampDefinition line = directive.getStampDefinitions().get(0);
 				assertEquals(StampingLayer.OVERLAY, line.getLayer());
 				positions.add(line.getStartY());

@@ -47,7 +47,7 @@ public class AimsLine {
 						Color.BLACK, AIMS_LINE_LENGTH, 1.375f, 1.06f, 1.375f))));
 
 		manifest.addStampingDirective(new StampingDirective(
-				"currentPage == 1 && (totalPages == 7 || totalPages == 8 || totalPages == 9 || totalPages == 10 || totalPages == 11 | totalPages == 12 || totalPages == 13 || totalPages == 14)",
+				"currentPage == 1 && (totalPages == 7 || totalPages == 8 || totalPages == 9 || totalPages == 10 || totalPages == 11 || totalPages == 12 || totalPages == 13 || totalPages == 14)",
 				Collections.singletonList(manifestFactory.getNewLineStampDefinition(StampingLayer.OVERLAY, AIMS_LINE_THICKNESS,
 						Color.BLACK, AIMS_LINE_LENGTH, 1.5f, 1.06f, 1.5f))));
 
