@@ -25,7 +25,7 @@ public class RbpsDocumentGenerationComponent extends DocumentGenerationComponent
 	 * Each letter type has a template path, a template ID and a document ID. The template ID keys
 	 * its path in templatePathMap, and the document ID keys its builder in manifestBuilderMap.
 	 */
-	private static final String APPROVAL_DENIAL_TEMPLATE = "documents/approval-denial-military-letter.ftl";
+	private static final String APPROVAL_DENIAL_MILITARY_TEMPLATE = "documents/approval-denial-military-letter.ftl";
 	public static final String APPROVAL_DENIAL_MILITARY_TEMPLATE_ID = "Approval Denial Military Letter Template";
 	public static final String APPROVAL_DENIAL_MILITARY_DOCUMENT_ID = "Approval Denial Military Letter Document";
 	private static final String DENIAL_LETTER_TEMPLATE = "documents/denial-letter.ftl";
@@ -62,7 +62,7 @@ public class RbpsDocumentGenerationComponent extends DocumentGenerationComponent
 		super(properties);
 		// Each init call uses its own ID constants, so these calls can run in any order. A new
 		// letter type needs its own init call here with new document and template IDs.
-		initlLetter();
+		initLetter();
 		initApprovalLetter();
 		initDenialLetter();
 		initApprovalDenialMilitaryLetter();
@@ -108,7 +108,7 @@ public class RbpsDocumentGenerationComponent extends DocumentGenerationComponent
 	 * Registers the plain letter's builder and template, following the same pattern as the other
 	 * init methods.
 	 */
-	private void initlLetter() {
+	private void initLetter() {
 		DocumentIdentifier letterId = new DocumentIdentifier(this.getSubjectArea(), RbpsDocumentGenerationComponent.LETTER_DOCUMENT_ID);
 		manifestBuilderMap.put(letterId, new ManifestBuilderLetter());
 		DynamicDocumentItemIdentifier dynamicLetterId = new DynamicDocumentItemIdentifier(this.getSubjectArea(),
@@ -131,7 +131,7 @@ public class RbpsDocumentGenerationComponent extends DocumentGenerationComponent
 		manifestBuilderMap.put(approvalDenialMilitaryId, new ManifestBuilderApprovalDenialMilitaryLetter());
 		DynamicDocumentItemIdentifier dynamicApprovalDenialMilitaryId = new DynamicDocumentItemIdentifier(this.getSubjectArea(),
 				RbpsDocumentGenerationComponent.APPROVAL_DENIAL_MILITARY_TEMPLATE_ID);
-		templatePathMap.put(dynamicApprovalDenialMilitaryId, RbpsDocumentGenerationComponent.APPROVAL_DENIAL_TEMPLATE);
+		templatePathMap.put(dynamicApprovalDenialMilitaryId, RbpsDocumentGenerationComponent.APPROVAL_DENIAL_MILITARY_TEMPLATE);
 	}
 
 	private void initApprovalMilitaryLetter() {
@@ -140,9 +140,9 @@ public class RbpsDocumentGenerationComponent extends DocumentGenerationComponent
 		manifestBuilderMap.put(approvalMilitaryId, new ManifestBuilderApprovalMilitaryLetter());
 		// This key uses APPROVAL_MILITARY_LETTER_TEMPLATE_ID, so the approval military template is
 		// registered under its own ID.
-		DynamicDocumentItemIdentifier dynamicApprovalDenialMilitaryId = new DynamicDocumentItemIdentifier(this.getSubjectArea(),
+		DynamicDocumentItemIdentifier dynamicApprovalMilitaryId = new DynamicDocumentItemIdentifier(this.getSubjectArea(),
 				RbpsDocumentGenerationComponent.APPROVAL_MILITARY_LETTER_TEMPLATE_ID);
-		templatePathMap.put(dynamicApprovalDenialMilitaryId, RbpsDocumentGenerationComponent.APPROVAL_MILITARY_LETTER_TEMPLATE);
+		templatePathMap.put(dynamicApprovalMilitaryId, RbpsDocumentGenerationComponent.APPROVAL_MILITARY_LETTER_TEMPLATE);
 	}
 
 }
