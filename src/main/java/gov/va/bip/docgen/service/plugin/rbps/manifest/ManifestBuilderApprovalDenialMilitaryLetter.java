@@ -24,7 +24,7 @@ public class ManifestBuilderApprovalDenialMilitaryLetter implements ManifestBuil
 	 */
 	private final ModelBuilderApprovalDenialMilitaryLetter modelBuilder = new ModelBuilderApprovalDenialMilitaryLetter();
 
-	private static final float AMIS_LINES_START = 71.994f;
+	private static final float AIMS_LINES_START = 71.994f;
 
 	/**
 	 * {@inheritDoc}
@@ -48,9 +48,9 @@ public class ManifestBuilderApprovalDenialMilitaryLetter implements ManifestBuil
 
 		// The template is picked by these two strings alone, so a typo is not caught at compile
 		// time.
-		DocumentItem adml = manifestFactory.getNewComponentBasedDocumentItem(
+		DocumentItem approvalDenialMilitaryDocument = manifestFactory.getNewComponentBasedDocumentItem(
 				new DynamicDocumentItemIdentifier("rbps", "Approval Denial Military Letter Template"), model);
-		manifest.addDocumentItem(adml);
+		manifest.addDocumentItem(approvalDenialMilitaryDocument);
 		return manifest;
 	}
 }

@@ -36,7 +36,7 @@ public class ManifestBuilderApprovalLetter implements ManifestBuilder {
 		// The USI flag from the options is passed to the manifest when it is created.
 		Manifest manifest = manifestFactory.getNewManifest(documentIdentifier, documentGenerationOptions.isGenerateUSI());
 
-		// generate AMIS stamp
+		// generate AIMS stamp
 		AimsLine.addStamp(manifestFactory, manifest);
 
 		// Generate Approval letter

@@ -32,7 +32,7 @@ public class ManifestBuilderApprovalMilitaryLetter implements ManifestBuilder {
 				.getContent();
 		// The manifest is created with the USI flag taken from the options.
 		Manifest manifest = manifestFactory.getNewManifest(documentIdentifier, documentGenerationOptions.isGenerateUSI());
-		// generate AMIS stamp
+		// generate AIMS stamp
 		AimsLine.addStamp(manifestFactory, manifest);
 		// Generate Approval Military letter
 		ApprovalMilitaryLetter model = modelBuilder.buildModel(content, documentGenerationOptions);

@@ -35,7 +35,7 @@ public class ManifestBuilderDenialLetter implements ManifestBuilder {
 		// The USI setting comes from the options and is passed to the manifest at creation.
 		Manifest manifest = manifestFactory.getNewManifest(documentIdentifier, documentGenerationOptions.isGenerateUSI());
 
-		// generate AMIS stamp
+		// generate AIMS stamp
 		AimsLine.addStamp(manifestFactory, manifest);
 
 		// Generate Denial letter

@@ -33,7 +33,7 @@ public class ManifestBuilderLetter implements ManifestBuilder {
 
 		Manifest manifest = manifestFactory.getNewManifest(documentIdentifier, documentGenerationOptions.isGenerateUSI());
 
-		// generate AMIS stamp
+		// generate AIMS stamp
 		AimsLine.addStamp(manifestFactory, manifest);
 
 		// Generate letter
