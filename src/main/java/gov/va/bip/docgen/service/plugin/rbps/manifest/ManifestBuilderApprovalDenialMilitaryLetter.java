@@ -9,6 +9,7 @@ import gov.va.bip.docgen.plugin.base.ManifestBuilder;
 import gov.va.bip.docgen.plugin.base.ManifestFactory;
 import gov.va.bip.docgen.plugin.base.SourceContentWrapper;
 import gov.va.bip.docgen.plugin.sourcemodel.ContentBaseSourceContentWrapper;
+import gov.va.bip.docgen.service.plugin.rbps.RbpsDocumentGenerationComponent;
 import gov.va.bip.docgen.service.plugin.rbps.aims.AimsLine;
 import gov.va.bip.docgen.service.plugin.rbps.api.ApprovalDenialMilitaryLetterRequest;
 import gov.va.bip.docgen.service.plugin.rbps.model.ApprovalDenialMilitaryLetter;
@@ -46,10 +47,9 @@ public class ManifestBuilderApprovalDenialMilitaryLetter implements ManifestBuil
 
 		ApprovalDenialMilitaryLetter model = modelBuilder.buildModel(content, documentGenerationOptions);
 
-		// The template is picked by these two strings alone, so a typo is not caught at compile
-		// time.
+		// The template is picked by the "rbps" group and the template ID alone.
 		DocumentItem approvalDenialMilitaryDocument = manifestFactory.getNewComponentBasedDocumentItem(
-				new DynamicDocumentItemIdentifier("rbps", "Approval Denial Military Letter Template"), model);
+				new DynamicDocumentItemIdentifier("rbps", RbpsDocumentGenerationComponent.APPROVAL_DENIAL_MILITARY_TEMPLATE_ID), model);
 		manifest.addDocumentItem(approvalDenialMilitaryDocument);
 		return manifest;
 	}

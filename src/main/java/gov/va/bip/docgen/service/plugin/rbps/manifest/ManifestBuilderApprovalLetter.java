@@ -9,6 +9,7 @@ import gov.va.bip.docgen.plugin.base.ManifestBuilder;
 import gov.va.bip.docgen.plugin.base.ManifestFactory;
 import gov.va.bip.docgen.plugin.base.SourceContentWrapper;
 import gov.va.bip.docgen.plugin.sourcemodel.ContentBaseSourceContentWrapper;
+import gov.va.bip.docgen.service.plugin.rbps.RbpsDocumentGenerationComponent;
 import gov.va.bip.docgen.service.plugin.rbps.aims.AimsLine;
 import gov.va.bip.docgen.service.plugin.rbps.api.ApprovalLetterRequest;
 import gov.va.bip.docgen.service.plugin.rbps.model.ApprovalLetter;
@@ -42,10 +43,11 @@ public class ManifestBuilderApprovalLetter implements ManifestBuilder {
 		// Generate Approval letter
 		ApprovalLetter model = modelBuilder.buildModel(content, documentGenerationOptions);
 
-		// The template is chosen only by the "rbps" group and this name string, not by the model's
+		// The template is chosen only by the "rbps" group and this template ID, not by the model's
 		// type.
 		DocumentItem approvalDocument = manifestFactory
-				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps", "Approval Letter Template"), model);
+				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps",
+						RbpsDocumentGenerationComponent.APPROVAL_LETTER_TEMPLATE_ID), model);
 		manifest.addDocumentItem(approvalDocument);
 
 		return manifest;

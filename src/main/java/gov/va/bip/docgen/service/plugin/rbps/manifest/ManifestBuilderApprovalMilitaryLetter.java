@@ -9,6 +9,7 @@ import gov.va.bip.docgen.plugin.base.ManifestBuilder;
 import gov.va.bip.docgen.plugin.base.ManifestFactory;
 import gov.va.bip.docgen.plugin.base.SourceContentWrapper;
 import gov.va.bip.docgen.plugin.sourcemodel.ContentBaseSourceContentWrapper;
+import gov.va.bip.docgen.service.plugin.rbps.RbpsDocumentGenerationComponent;
 import gov.va.bip.docgen.service.plugin.rbps.aims.AimsLine;
 import gov.va.bip.docgen.service.plugin.rbps.api.ApprovalMilitaryLetterRequest;
 import gov.va.bip.docgen.service.plugin.rbps.model.ApprovalMilitaryLetter;
@@ -36,10 +37,9 @@ public class ManifestBuilderApprovalMilitaryLetter implements ManifestBuilder {
 		AimsLine.addStamp(manifestFactory, manifest);
 		// Generate Approval Military letter
 		ApprovalMilitaryLetter model = modelBuilder.buildModel(content, documentGenerationOptions);
-		// The "rbps" group and the template name string select the template. A misspelled name
-		// still compiles.
+		// The "rbps" group and the template ID select the template.
 		DocumentItem approvalMilitaryDocument = manifestFactory.getNewComponentBasedDocumentItem(
-				new DynamicDocumentItemIdentifier("rbps", "Approval Military Letter Template"), model);
+				new DynamicDocumentItemIdentifier("rbps", RbpsDocumentGenerationComponent.APPROVAL_MILITARY_LETTER_TEMPLATE_ID), model);
 		manifest.addDocumentItem(approvalMilitaryDocument);
 		// The returned manifest holds the stamp and this one letter item.
 		return manifest;

@@ -9,6 +9,7 @@ import gov.va.bip.docgen.plugin.base.ManifestBuilder;
 import gov.va.bip.docgen.plugin.base.ManifestFactory;
 import gov.va.bip.docgen.plugin.base.SourceContentWrapper;
 import gov.va.bip.docgen.plugin.sourcemodel.ContentBaseSourceContentWrapper;
+import gov.va.bip.docgen.service.plugin.rbps.RbpsDocumentGenerationComponent;
 import gov.va.bip.docgen.service.plugin.rbps.aims.AimsLine;
 import gov.va.bip.docgen.service.plugin.rbps.api.DenialLetterRequest;
 import gov.va.bip.docgen.service.plugin.rbps.model.DenialLetterModel;
@@ -41,9 +42,10 @@ public class ManifestBuilderDenialLetter implements ManifestBuilder {
 		// Generate Denial letter
 		DenialLetterModel model = modelBuilder.buildModel(content, documentGenerationOptions);
 
-		// The template is picked by these two strings alone. A wrong name still compiles.
+		// The template is picked by these two values alone.
 		DocumentItem denialLetterDocument = manifestFactory
-				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps", "Denial Letter Template"), model);
+				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps",
+						RbpsDocumentGenerationComponent.DENIAL_LETTER_TEMPLATE_ID), model);
 		manifest.addDocumentItem(denialLetterDocument);
 
 		return manifest;

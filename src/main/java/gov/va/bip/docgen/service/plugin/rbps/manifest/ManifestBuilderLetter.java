@@ -9,6 +9,7 @@ import gov.va.bip.docgen.plugin.base.ManifestBuilder;
 import gov.va.bip.docgen.plugin.base.ManifestFactory;
 import gov.va.bip.docgen.plugin.base.SourceContentWrapper;
 import gov.va.bip.docgen.plugin.sourcemodel.ContentBaseSourceContentWrapper;
+import gov.va.bip.docgen.service.plugin.rbps.RbpsDocumentGenerationComponent;
 import gov.va.bip.docgen.service.plugin.rbps.aims.AimsLine;
 import gov.va.bip.docgen.service.plugin.rbps.api.LetterRequest;
 import gov.va.bip.docgen.service.plugin.rbps.model.LetterModel;
@@ -39,10 +40,10 @@ public class ManifestBuilderLetter implements ManifestBuilder {
 		// Generate letter
 		LetterModel model = modelBuilder.buildModel(content, documentGenerationOptions);
 
-		// Only the "rbps" group and this name string tie the model to its template, so a rename
-		// must match exactly.
+		// Only the "rbps" group and this template ID tie the model to its template.
 		DocumentItem letterDocument = manifestFactory
-				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps", "Letter Template"), model);
+				.getNewComponentBasedDocumentItem(new DynamicDocumentItemIdentifier("rbps",
+						RbpsDocumentGenerationComponent.LETTER_TEMPLATE_ID), model);
 
 		// Added after the stamp, keeping the order shared by every builder here.
 		manifest.addDocumentItem(letterDocument);
